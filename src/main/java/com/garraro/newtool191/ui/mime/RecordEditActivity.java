@@ -122,8 +122,8 @@ public class RecordEditActivity extends BaseActivity<ActivityRecordEditBinding, 
     public void initView() {
         // Assumes the extra is always present; a missing "data" extra fails on the next line.
         entity = (RecordEntity) getIntent().getSerializableExtra("data");
-        binding.ivFeeling.setImageResource(EmotionLookup.find(entity.getFeelingKey()).getResId());
-        binding.ivWeather.setImageResource(EmotionLookup.find(entity.getWeatherKey()).getResId());
+        binding.ivFeeling.setImageResource(EmotionLookup.of(entity.getFeelingKey()).getIconRes());
+        binding.ivWeather.setImageResource(EmotionLookup.of(entity.getWeatherKey()).getIconRes());
         binding.tvTime.setText(VTBTimeUtils.formatDateTime(entity.getEditTime(), "yyyy-MM-dd"));
         binding.etTitle.setText(entity.getTitle());
         binding.etContent.setText(entity.getContent());

@@ -77,12 +77,12 @@ public class ShowRecordActivity extends BaseActivity<ActivityShowRecordBinding, 
         // Assumes the extra is always present and, for image records, that the image list has at
         // least one entry.
         entity = (RecordEntity) getIntent().getSerializableExtra("data");
-        Glide.with(this).load(EmotionLookup.find(entity.getFeelingKey()).getResId())
+        Glide.with(this).load(EmotionLookup.of(entity.getFeelingKey()).getIconRes())
                 .into(binding.ivFeeling);
-        Glide.with(this).load(EmotionLookup.find(entity.getWeatherKey()).getResId())
+        Glide.with(this).load(EmotionLookup.of(entity.getWeatherKey()).getIconRes())
                 .into(binding.ivWeather);
         // Unlike the edit screen, the icon key is shown here as well.
-        Glide.with(this).load(EmotionLookup.find(entity.getIconKey()).getResId())
+        Glide.with(this).load(EmotionLookup.of(entity.getIconKey()).getIconRes())
                 .into(binding.ivIcon);
         binding.tvRecordTitle.setText(entity.getTitle());
         binding.tvRecordTitle2.setText(entity.getTitle());

@@ -65,8 +65,8 @@ public class VideoShowActivity extends WrapperBaseActivity<VbvActivityVideoShowB
 
         // Status bar setup is applied after the layout is set.
         ImmersionBar.with(this)
-                .iIilII1(false)
-                .L丨lLLL();
+                .statusBarDarkFont(false)
+                .init();
     }
 
     @Override

@@ -74,7 +74,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, ILil_2> {
                 intent.putExtra("type", UserPrivacyOrAgreementActivity.IL1Iii_2.agreement.name());
                 intent.putExtra("replayCompanyName", "Example Co., Ltd.");
                 intent.putExtra("replayAppName", "情绪小助手");
-                intent.putExtra("app_terms", App.l丨Li1LL);
+                intent.putExtra("app_terms", App.appTerms);
                 startActivity(intent);
                 break;
             case R.id.ll_mine_yinsi:
@@ -84,8 +84,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, ILil_2> {
                 intentPrivacy.putExtra("type", UserPrivacyOrAgreementActivity.IL1Iii_2.privacy.name());
                 intentPrivacy.putExtra("replayCompanyName", "Example Co., Ltd.");
                 intentPrivacy.putExtra("replayAppName", "情绪小助手");
-                intentPrivacy.putExtra("channelType", App.I丨L);
-                intentPrivacy.putExtra("app_privacy", App.Ilil);
+                intentPrivacy.putExtra("channelType", App.channelType);
+                intentPrivacy.putExtra("app_privacy", App.appPrivacy);
                 startActivity(intentPrivacy);
                 break;
             case R.id.ll_yinsi_setting:

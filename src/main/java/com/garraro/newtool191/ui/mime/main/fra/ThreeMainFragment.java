@@ -11,7 +11,7 @@ import com.viterbi.basecore.I1I;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.ILil_2;
-import com.viterbi.common.baseUi.baseAdapter.IL1Iii_2;
+import com.viterbi.common.baseUi.baseAdapter.BaseAdapterOnClick;
 import com.garraro.newtool191.dao.DatabaseManager;
 import com.garraro.newtool191.databinding.FraMain03Binding;
 import com.garraro.newtool191.entitys.RecordEntity;
@@ -98,9 +98,9 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, ILil_2> {
         binding.recycler.addItemDecoration(new VerticalItemDecoration(DimenUtil.dp2px(mContext, 18), DimenUtil.dp2px(mContext, 14)));
         // Besides the item-click listener set in bindEvent, this adapter click opens the video
         // player for the record at that position.
-        recordAdapter.setBaseAdapterOnClick(new IL1Iii_2() {
+        recordAdapter.setBaseAdapterOnClick(new BaseAdapterOnClick() {
             @Override
-            public void IL1Iii(View v, int position, Object data) {
+            public void onItemClick(View v, int position, Object data) {
                 // The position is looked up in the adapter at click time, so it follows the
                 // current list contents.
                 VideoShowActivity.startActivity(mContext, recordAdapter.getItem(position).getVideoPath(),"");

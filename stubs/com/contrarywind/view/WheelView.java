@@ -1,0 +1,17 @@
+// Stand-in for the Android-PickerView library's WheelView: a plain View.
+package com.contrarywind.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class WheelView extends View {
+
+    public WheelView(Context context) {
+        super(context);
+    }
+
+    public WheelView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
