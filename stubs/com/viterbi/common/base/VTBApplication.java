@@ -11,7 +11,6 @@ import java.util.List;
 public class VTBApplication extends Application {
     private static VTBApplication instance;
     private final List<Activity> activities = new ArrayList<>();
-    private boolean consented;
 
     public static VTBApplication ILil() {
         return instance;
@@ -39,6 +38,5 @@ public class VTBApplication extends Application {
 
     /** Consent accepted; the vendor starts its services here, the stand-in has none. */
     public void Ilil() {
-        consented = true;
     }
 }

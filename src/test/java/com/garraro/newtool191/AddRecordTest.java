@@ -156,6 +156,22 @@ public class AddRecordTest {
     }
 
     @Test
+    public void closeAndBackControlsLeaveEachStep() {
+        Activity chooser = Robolectric.buildActivity(ChooseAddTypeActivity.class).setup().get();
+        chooser.findViewById(R.id.cl_pic).performClick();
+        Intent feeling = TestSupport.nextStarted(chooser);
+        assertEquals("type_image", feeling.getStringExtra("type"));
+        chooser.findViewById(R.id.iv_del).performClick();
+        assertTrue(chooser.isFinishing());
+        Activity step = Robolectric.buildActivity(classOf(feeling), feeling).setup().get();
+        step.findViewById(R.id.iv_title_back).performClick();
+        assertTrue(step.isFinishing());
+        AddImageRecordActivity add = walkToAddScreen(R.id.cl_text);
+        add.findViewById(R.id.iv_title_back).performClick();
+        assertTrue(add.isFinishing());
+    }
+
+    @Test
     public void imageRecordStoresThePickedPicture() throws Exception {
         AddImageRecordActivity add = walkToAddScreen(R.id.cl_pic);
         pick(add, "/sdcard/DCIM/walk.jpg");
