@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -101,6 +102,17 @@ public class RecordScreensTest {
         assertEquals("New words", rows.get(0).getContent());
         assertEquals(List.of("/sdcard/new.png"), rows.get(0).getImageDatas());
         assertEquals(MainActivity.class.getName(), TestSupport.nextStarted(edit).getComponent().getClassName());
+    }
+
+    @Test
+    public void editOfAVideoPlaysAndStoresTheRepickedVideo() throws Exception {
+        RecordEditActivity edit = open(RecordEditActivity.class, storedOne("type_video", "Clip"));
+        VideoView video = edit.findViewById(R.id.videoView);
+        assertEquals("/sdcard/a.mp4", org.robolectric.Shadows.shadowOf(video).getVideoPath());
+        AddRecordTest.pick(edit, "/sdcard/b.mp4");
+        assertEquals("/sdcard/b.mp4", org.robolectric.Shadows.shadowOf(video).getVideoPath());
+        edit.findViewById(R.id.tv_title_right).performClick();
+        assertEquals("/sdcard/b.mp4", AddRecordTest.stored("type_video").get(0).getVideoPath());
     }
 
     @Test

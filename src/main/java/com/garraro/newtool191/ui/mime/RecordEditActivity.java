@@ -64,9 +64,9 @@ public class RecordEditActivity extends BaseActivity<ActivityRecordEditBinding, 
                 public void success(List<LocalMedia> data) {
                     String realPath = PictureUtils.getPictureSelectorPath(mContext, data.get(0));
                     Glide.with(mContext).load(realPath).into(binding.image);
-                    // The video view is only made visible here and is not pointed at the new path,
-                    // so playback still uses the path set in initView.
+                    // The video view is pointed at the new path, so playback shows the picked video.
                     entity.setVideoPath(realPath);
+                    binding.videoView.setVideoPath(realPath);
 
                     binding.tvAddText.setVisibility(View.GONE);
                     binding.videoView.setVisibility(View.VISIBLE);
