@@ -16,7 +16,6 @@ import androidx.fragment.app.Fragment;
 
 public abstract class BaseFragment<V extends ViewDataBinding, P extends ILil_2> extends Fragment {
     protected V binding;
-    protected P presenter;
     protected Context mContext;
 
     public abstract int onSetLayoutId();
