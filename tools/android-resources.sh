@@ -11,7 +11,7 @@ fw=/usr/share/android-framework-res/framework-res.apk
 rm -rf "$t/aar-x" "$t/generated-sources/r"
 mkdir -p "$t/aar-x" "$t/classes" "$t/test-classes/com/android/tools" "$t/generated-sources/r"
 res_args=(-S src/main/res)
-pkgs=(com.kwad.sdk)
+pkgs=()
 for aar in "$t"/aars/*.aar; do
   d=$t/aar-x/$(basename "$aar" .aar)
   unzip -qo "$aar" -d "$d"

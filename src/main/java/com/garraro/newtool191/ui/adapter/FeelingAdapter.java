@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
-import com.kwad.sdk.R;
+import com.gyjw.rjblhg.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 import com.garraro.newtool191.common.EmotionLookup;
@@ -47,17 +47,17 @@ public class FeelingAdapter extends BaseRecylerAdapter<ImageData> {
         holder.setImageResource(R.id.image, EmotionLookup.of(data.getKey()).getIconRes());
         // An empty or null name hides the label rather than leaving a blank line.
         if (TextUtils.isEmpty(data.getName())) {
-            holder.getView(com.gyjw.rjblhg.R.id.tv_name).setVisibility(View.GONE);
+            holder.getView(R.id.tv_name).setVisibility(View.GONE);
         } else {
-            holder.getView(com.gyjw.rjblhg.R.id.tv_name).setVisibility(View.VISIBLE);
-            holder.setText(com.gyjw.rjblhg.R.id.tv_name, data.getName());
+            holder.getView(R.id.tv_name).setVisibility(View.VISIBLE);
+            holder.setText(R.id.tv_name, data.getName());
         }
         // Both branches are needed because holders are recycled: a reused view would otherwise
         // keep a border from an earlier position.
         if (selectIndex == position) {
-            holder.getView(com.gyjw.rjblhg.R.id.ll_all).setBackgroundResource(com.gyjw.rjblhg.R.drawable.border_181a1c_8);
+            holder.getView(R.id.ll_all).setBackgroundResource(R.drawable.border_181a1c_8);
         } else {
-            holder.getView(com.gyjw.rjblhg.R.id.ll_all).setBackground(null);
+            holder.getView(R.id.ll_all).setBackground(null);
         }
     }
 }

@@ -35,7 +35,7 @@ public class RecordAdapter extends BaseRecylerAdapter<RecordEntity> {
         holder.setText(R.id.tv_weather, EmotionLookup.of(entity.getWeatherKey()).getLabel());
         // All three icons are resolved through EmotionLookup from the stored keys, so a record
         // shows whatever the lookup maps its key to at bind time.
-        Glide.with(context).load(EmotionLookup.of(entity.getIconKey()).getIconRes()).into(holder.getImageView(com.kwad.sdk.R.id.image));
+        Glide.with(context).load(EmotionLookup.of(entity.getIconKey()).getIconRes()).into(holder.getImageView(R.id.image));
         Glide.with(context).load(EmotionLookup.of(entity.getFeelingKey()).getIconRes()).into(holder.getImageView(R.id.iv_feeling));
         Glide.with(context).load(EmotionLookup.of(entity.getWeatherKey()).getIconRes()).into(holder.getImageView(R.id.iv_weather));
         // Text records have no media, so the bottom preview area is hidden for them only.
