@@ -1,5 +1,6 @@
 package com.garraro.newtool191.ui.mime;
 
+import android.Manifest;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -114,7 +115,7 @@ public class AddImageRecordActivity extends BaseActivity<ActivityAddImageRecordB
                         ToastUtils.show("获取权限失败");
                     }
                 }
-            }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+            }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
     }
 

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.gyjw.rjblhg.R;
 import com.viterbi.basecore.I1I;
+import com.viterbi.basecore.IL1Iii_2;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.ILil_2;
@@ -124,7 +125,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, ILil_2> {
     @Override
     public void onResume() {
         super.onResume();
-        I1I.I丨L().iIi1(getActivity(), com.viterbi.basecore.IL1Iii_2.I1I);
+        I1I.I丨L().iIi1(getActivity(), IL1Iii_2.I1I);
     }
 
     @Override

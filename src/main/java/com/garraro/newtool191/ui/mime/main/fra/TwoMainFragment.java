@@ -10,7 +10,6 @@ import com.gyjw.rjblhg.R;
 import com.viterbi.basecore.I1I;
 import com.viterbi.basecore.IL1Iii_2;
 import com.viterbi.common.base.BaseFragment;
-import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.ILil_2;
 import com.garraro.newtool191.dao.DatabaseManager;
 import com.garraro.newtool191.databinding.FraMain02Binding;
@@ -78,9 +77,8 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, ILil_2> {
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        // The cast picks the adapter's generic listener type for the lambda; recordAdapter must
-        // already exist from initView.
-        recordAdapter.setOnItemClickLitener((BaseRecylerAdapter.IL1Iii_2<RecordEntity>) (itemView, position, recordEntity) -> ShowRecordActivity.start(mContext, recordEntity));
+        // recordAdapter must already exist from initView.
+        recordAdapter.setOnItemClickLitener((itemView, position, recordEntity) -> ShowRecordActivity.start(mContext, recordEntity));
     }
 
     @Override
