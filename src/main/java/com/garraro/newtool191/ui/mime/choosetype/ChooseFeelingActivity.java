@@ -47,12 +47,11 @@ public class ChooseFeelingActivity extends BaseActivity<ActivityChooseFeelingBin
     }
 
     /**
-     * Title is stored under the "type" key. The add-type screen passes "type_text", "type_image"
-     * or "type_video".
+     * The add-type screen passes "type_text", "type_image" or "type_video".
      */
-    public static void start(Context context, String title) {
+    public static void start(Context context, String type) {
         Intent intent = new Intent(context, ChooseFeelingActivity.class);
-        intent.putExtra("type", title);
+        intent.putExtra("type", type);
         context.startActivity(intent);
     }
 

@@ -52,10 +52,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, ILil_2> impl
         radiobuttons.add(binding.rbFour);
         radiobuttons.add(binding.rbMy);
 
-        MainPager2Adapter mPageAdapter2 = new MainPager2Adapter(this, mFragmentList);
+        MainPager2Adapter pageAdapter = new MainPager2Adapter(this, mFragmentList);
         // A limit of 3 keeps all four pages alive, so switching tabs does not recreate them.
         binding.mainPage.setOffscreenPageLimit(3);
-        binding.mainPage.setAdapter(mPageAdapter2);
+        binding.mainPage.setAdapter(pageAdapter);
         // 禁止滑动
         binding.mainPage.setUserInputEnabled(false);
 
