@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J5-J7: adding a text, image or video record through the choose screens. */
+/** Adding a text, image or video record through the choose screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AddRecordTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J1 launch and consent, J2 the consent dialog's links and decline. */
+/** Launch and consent, and the consent dialog's links and decline. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

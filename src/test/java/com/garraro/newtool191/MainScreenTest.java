@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-/** J3 the main tabs, J4 the three record lists. */
+/** The main tabs and the three record lists. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 

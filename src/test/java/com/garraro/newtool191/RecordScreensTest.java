@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J8 show, J9 edit, J10 delete a record, J11 play a video full screen. */
+/** Showing, editing and deleting a record, and playing a video full screen. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordScreensTest {
 
